@@ -1,0 +1,4 @@
+package com.obmenix.ma.android.board;
+
+public class BoardsState {
+}

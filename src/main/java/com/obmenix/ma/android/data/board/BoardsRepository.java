@@ -1,0 +1,4 @@
+package com.obmenix.ma.android.data.board;
+
+public interface BoardsRepository {
+}

@@ -1,0 +1,4 @@
+package com.obmenix.ma.android.providers;
+
+public interface OptionsProvider {
+}
