@@ -24,7 +24,6 @@ import dagger.internal.Factory;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Function;
 
 import javax.inject.Provider;
 
@@ -39,11 +38,16 @@ public class BoardsFragmentModuleFactoriesTest {
         Provider<BoardSelectionProvider> boardSelectionProvider);
   }
 
+  private interface StoreFactoryCreator {
+    Factory<ReduxStore<BoardsState, PresenterAction>> create(
+        Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider);
+  }
+
   private static final List<ReducerFactoryCreator> REDUCER_FACTORIES = Arrays.asList(
       BoardsFragmentModule_ProvidesBoardsReducer$core_houstonReleaseFactory::create,
       BoardsFragmentModule_Companion_ProvidesBoardsReducer$core_houstonReleaseFactory::create);
 
-  private static final List<Function<Provider<ReduxMachine<BoardsState, PresenterAction>>, Factory<ReduxStore<BoardsState, PresenterAction>>>> STORE_FACTORIES = Arrays.asList(
+  private static final List<StoreFactoryCreator> STORE_FACTORIES = Arrays.asList(
       BoardsFragmentModule_ProvidesBoardsReduxStore$core_houstonReleaseFactory::create,
       BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_houstonReleaseFactory::create);
 
@@ -88,8 +92,8 @@ public class BoardsFragmentModuleFactoriesTest {
   @Test
   public void storeFactoriesGiveAStoreStartingAtTheMachinesInitialState() {
     ReduxMachine<BoardsState, PresenterAction> machine = new ReduxMachine<>(new BoardsState());
-    for (Function<Provider<ReduxMachine<BoardsState, PresenterAction>>, Factory<ReduxStore<BoardsState, PresenterAction>>> create : STORE_FACTORIES) {
-      assertSame(machine.getInitialState(), create.apply(() -> machine).get().getState());
+    for (StoreFactoryCreator creator : STORE_FACTORIES) {
+      assertSame(machine.getInitialState(), creator.create(() -> machine).get().getState());
     }
     assertSame(machine.getInitialState(), BoardsFragmentModule_ProvidesBoardsReduxStore$core_houstonReleaseFactory
         .providesBoardsReduxStore$core_houstonRelease(machine).getState());
@@ -102,8 +106,8 @@ public class BoardsFragmentModuleFactoriesTest {
     for (ReducerFactoryCreator creator : REDUCER_FACTORIES) {
       reducerFactory(creator);
     }
-    for (Function<Provider<ReduxMachine<BoardsState, PresenterAction>>, Factory<ReduxStore<BoardsState, PresenterAction>>> create : STORE_FACTORIES) {
-      create.apply(recording("machine", null));
+    for (StoreFactoryCreator creator : STORE_FACTORIES) {
+      creator.create(recording("machine", null));
     }
     assertTrue(resolved.isEmpty());
   }
@@ -118,8 +122,8 @@ public class BoardsFragmentModuleFactoriesTest {
       assertNotSame(factory.get(), factory.get());
       assertEquals(twice, resolved);
 
-      for (Function<Provider<ReduxMachine<BoardsState, PresenterAction>>, Factory<ReduxStore<BoardsState, PresenterAction>>> create : STORE_FACTORIES) {
-        Factory<ReduxStore<BoardsState, PresenterAction>> store = create.apply(factory);
+      for (StoreFactoryCreator storeCreator : STORE_FACTORIES) {
+        Factory<ReduxStore<BoardsState, PresenterAction>> store = storeCreator.create(factory);
         assertNotSame(store.get().getState(), store.get().getState());
       }
     }
